@@ -14,5 +14,6 @@ public class MainActivityTest {
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals(a.getComponentName(), a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()).getComponent());
     assertEquals("Dratavex", a.getTitle());
+    assertEquals(a.getTitle(), a.getString(R.string.activity_name));
   }
 }
